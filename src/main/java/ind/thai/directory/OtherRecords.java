@@ -13,7 +13,7 @@ class OtherRecords {
 	 */
 	public static void check() {
 		// Each record: Indonesian word, Thai word, Thai romanization
-		Menu.loadrecords("\ufeffabad" , "ศตวรรษ" , "satawat");
+		Menu.loadrecords("abad" , "ศตวรรษ" , "satawat");
 		// Rows are in ascending order of the Indonesian key. A new row should go in its
 		// alphabetical place so the order holds.
 		Menu.loadrecords("abdi" , "คนรับใช้" , "khon rapchai");
