@@ -16,7 +16,7 @@ class Records{
 		// A slash separates alternatives, such as the male and female pronouns or polite
 		// particles. The romanized field keeps the same order as the Thai field so the two line
 		// up.
-		Guide.loadrecords("General", "Hai!", "สวัสดี (ครับ.....ค่ะ)", "Sawatdi (Khrap ..... Kha)");
+		Guide.loadrecords("General", "Hai!", "สวัสดี (ครับ / ค่ะ)", "Sawatdi (Khrap / Kha)");
 		Guide.loadrecords("General", "Selamat tinggal", "ลาก่อน", "La Kon");
 		Guide.loadrecords("General", "Selamat malam", "ราตรีสวัสดิ์", "Ratri Sawat");
 		Guide.loadrecords("General", "Berapa umurmu?", "คุณอายุเท่าไหร่", "Khun Ayu Thaorai");
