@@ -23,9 +23,9 @@ public class Menu {
 	}
 
 	public static void main(String[] args) throws IOException {
-		OtherRecords.check();
-		OtherRecords12.check();
-		Records.check();
+		OtherRecords.load();
+		OtherRecords12.load();
+		Records.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
 		String hint = "Type an Indonesian word, its Thai text or romanization, or a phrase category: "

@@ -11,7 +11,7 @@ class OtherRecords {
 	 * returns nothing. Each call repeats the same rows, so running it twice passes the whole list
 	 * twice.
 	 */
-	public static void check() {
+	public static void load() {
 		// Each record: Indonesian word, Thai word, Thai romanization
 		Menu.loadrecords("abad" , "ศตวรรษ" , "satawat");
 		// Rows are in ascending order of the Indonesian key. A new row should go in its

@@ -6,12 +6,12 @@ package ind.thai.directory;
  */
 class OtherRecords12 {
 	/**
-	 * Calls run strictly top to bottom, once per call of check(). The method has no loop or
+	 * Calls run strictly top to bottom, once per call of load(). The method has no loop or
 	 * branch, so every record is loaded each time. The whole body is one method, so it must stay
 	 * under the JVM's 64 KB limit on a method's bytecode. A much larger batch would fail to
 	 * compile and belongs in another method or class.
 	 */
-	public static void check() {
+	public static void load() {
 			// A headword may appear on several consecutive lines, one line per Thai equivalent.
 			// Here "tersebar" gets six records in a row.
 			Menu.loadrecords("tersebar","แผ่ขยาย","phaekhayai");

@@ -6,7 +6,7 @@ class Records{
 	 * Thai script, and its romanization. The categories are written as literals on each call, so a
 	 * misspelled one would start a separate category.
 	 */
-	public static void check(){
+	public static void load(){
 		Guide.loadrecords("General", "Siapa namamu?", "คุณชื่ออะไร", "Khun Chue Arai");
 		// A run of five dots marks a blank the speaker fills in. The marker appears at the same
 		// spot in both the Thai and the romanized field.
